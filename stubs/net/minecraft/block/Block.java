@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Block: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this);
+	public BlockState func_176223_P() { return defaultState; }
+}
