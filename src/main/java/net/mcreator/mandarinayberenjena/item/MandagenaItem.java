@@ -27,20 +27,14 @@ public class MandagenaItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-// The (int) casts at 36 give back the same values, since block coordinates are whole numbers.
-double x = pos.func_177958_n();
-double y = pos.func_177956_o();
-double z = pos.func_177952_p();
-		// Returning here skips both the portal and the call at 40.
+		// Returning here skips both the portal and the damage call below.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
-}
-			// Opens the portal only on a free block next to the clicked face
-			if (world.func_175623_d(pos)) {
-MandagenaDimension.portal.portalSpawn(world, new BlockPos((int) x,
-(int) y, 
-(int) z));
-			}
+		}
+		// Opens the portal only on a free block next to the clicked face
+		if (world.func_175623_d(pos)) {
+			MandagenaDimension.portal.portalSpawn(world, pos);
+		}
 		// Runs whether or not the portal opened, so an occupied target block still reaches this
 		// call.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
