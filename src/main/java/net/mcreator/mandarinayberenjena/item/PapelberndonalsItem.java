@@ -1,7 +1,5 @@
 package net.mcreator.mandarinayberenjena.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mandarinayberenjena.MandarinaYBerenjenaModElements;
 import net.mcreator.mandarinayberenjena.itemgroup.ComideItemGroup;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class PapelberndonalsItem extends MandarinaYBerenjenaModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PapelberndonalsItem.ItemCustom());
+		elements.items.add(() -> new PapelberndonalsItem.ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.mandarinayberenjena.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mandarinayberenjena.MandarinaYBerenjenaModElements;
 import net.mcreator.mandarinayberenjena.itemgroup.ComideItemGroup;
 import net.minecraft.item.Food;
@@ -26,7 +24,7 @@ public class PatatacortadaItem extends MandarinaYBerenjenaModElements.ModElement
 	@Override
 	public void initElements() {
 		// The supplier delays construction, so ComideItemGroup.tab is read when it runs, not here.
-		elements.items.add((Supplier<Item>) () -> new PatatacortadaItem.FoodItemCustom());
+		elements.items.add(() -> new PatatacortadaItem.FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

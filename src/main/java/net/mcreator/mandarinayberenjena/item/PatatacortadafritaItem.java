@@ -1,7 +1,5 @@
 package net.mcreator.mandarinayberenjena.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mandarinayberenjena.MandarinaYBerenjenaModElements;
 import net.mcreator.mandarinayberenjena.itemgroup.ComideItemGroup;
 import net.minecraft.item.Food;
@@ -26,7 +24,7 @@ public class PatatacortadafritaItem extends MandarinaYBerenjenaModElements.ModEl
 	@Override
 	public void initElements() {
 		// Construction waits for the supplier, so ComideItemGroup.tab must be set by then.
-		elements.items.add((Supplier<Item>) () -> new PatatacortadafritaItem.FoodItemCustom());
+		elements.items.add(() -> new PatatacortadafritaItem.FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.mandarinayberenjena.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mandarinayberenjena.MandarinaYBerenjenaModElements;
 import net.mcreator.mandarinayberenjena.itemgroup.ComideItemGroup;
 import net.minecraft.entity.LivingEntity;
@@ -24,7 +22,7 @@ public class PatatasfritasItem extends MandarinaYBerenjenaModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PatatasfritasItem.FoodItemCustom());
+		elements.items.add(() -> new PatatasfritasItem.FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
@@ -45,7 +43,7 @@ public class PatatasfritasItem extends MandarinaYBerenjenaModElements.ModElement
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// PapelberndonalsItem.block is read here, before the super call, so its holder must
 			// already be filled.
-			ItemStack retval = (new ItemStack(PapelberndonalsItem.block, (int) (1)));
+			ItemStack retval = new ItemStack(PapelberndonalsItem.block, 1);
 			// Must run before the check at 170, which reads itemstack after super has acted on it.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

@@ -1,7 +1,5 @@
 package net.mcreator.mandarinayberenjena.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mandarinayberenjena.MandarinaYBerenjenaModElements;
 import net.mcreator.mandarinayberenjena.itemgroup.ComideItemGroup;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class TartadezanahoriacrudaItem extends MandarinaYBerenjenaModElements.Mo
 	@Override
 	public void initElements() {
 		// The supplier delays construction, so ComideItemGroup.tab is read when it runs.
-		elements.items.add((Supplier<Item>) () -> new TartadezanahoriacrudaItem.FoodItemCustom());
+		elements.items.add(() -> new TartadezanahoriacrudaItem.FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.mandarinayberenjena.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mandarinayberenjena.MandarinaYBerenjenaModElements;
 import net.mcreator.mandarinayberenjena.itemgroup.ComideItemGroup;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class ZanahoriatrozeadaItem extends MandarinaYBerenjenaModElements.ModEle
 	@Override
 	public void initElements() {
 		// The supplier delays construction until ComideItemGroup.tab is needed.
-		elements.items.add((Supplier<Item>) () -> new ZanahoriatrozeadaItem.FoodItemCustom());
+		elements.items.add(() -> new ZanahoriatrozeadaItem.FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -26,7 +26,7 @@ public class ComideItemGroup extends MandarinaYBerenjenaModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder on every call; it is null until the item is registered.
-				return new ItemStack(PatatasfritasItem.block, (int) (1));
+				return new ItemStack(PatatasfritasItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.mandarinayberenjena.world.dimension;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mandarinayberenjena.MandarinaYBerenjenaModElements;
 import net.mcreator.mandarinayberenjena.item.MandagenaItem;
 import net.minecraft.block.Block;
@@ -20,8 +18,8 @@ public class MandagenaDimension extends MandarinaYBerenjenaModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomPortalBlock());
-		elements.items.add((Supplier<Item>) () -> new MandagenaItem().setRegistryName("mandagena"));
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new MandagenaItem().setRegistryName("mandagena"));
 	}
 
 	public static class CustomPortalBlock extends Block {
