@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MandarinaYBerenjenaModElements.ModElement.Tag
 public class PatatacortadaItem extends MandarinaYBerenjenaModElements.ModElement {
 	/**
-	 * Forge fills this only if the ID matches the name set at 75 under this mod's namespace; it is
+	 * Forge fills this only if the ID matches the name set below under this mod's namespace; it is
 	 * null before registration.
 	 */
 	@ObjectHolder("mandarina_y_berenjena:patatacortada")

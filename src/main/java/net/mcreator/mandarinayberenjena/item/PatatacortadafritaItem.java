@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MandarinaYBerenjenaModElements.ModElement.Tag
 public class PatatacortadafritaItem extends MandarinaYBerenjenaModElements.ModElement {
 	/**
-	 * Forge binds this to the item named at 115; it is null before registration or if the names
+	 * Forge binds this to the item named below; it is null before registration or if the names
 	 * differ.
 	 */
 	@ObjectHolder("mandarina_y_berenjena:patatacortadafrita")

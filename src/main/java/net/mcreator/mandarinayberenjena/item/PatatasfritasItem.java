@@ -44,7 +44,7 @@ public class PatatasfritasItem extends MandarinaYBerenjenaModElements.ModElement
 			// PapelberndonalsItem.block is read here, before the super call, so its holder must
 			// already be filled.
 			ItemStack retval = new ItemStack(PapelberndonalsItem.block, 1);
-			// Must run before the check at 170, which reads itemstack after super has acted on it.
+			// Must run before the check below, which reads itemstack after super has acted on it.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				// retval takes the place of the stack that was used.

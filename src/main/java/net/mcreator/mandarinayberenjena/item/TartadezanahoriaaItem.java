@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MandarinaYBerenjenaModElements.ModElement.Tag
 public class TartadezanahoriaaItem extends MandarinaYBerenjenaModElements.ModElement {
 	/**
-	 * Bound to the item named at 215; null until Forge fills it after registration.
+	 * Bound to the item named below; null until Forge fills it after registration.
 	 */
 	@ObjectHolder("mandarina_y_berenjena:tartadezanahoriaa")
 	public static final Item block = null;

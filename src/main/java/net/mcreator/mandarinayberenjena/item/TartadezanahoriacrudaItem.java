@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MandarinaYBerenjenaModElements.ModElement.Tag
 public class TartadezanahoriacrudaItem extends MandarinaYBerenjenaModElements.ModElement {
 	/**
-	 * Bound to the item named at 255; null until Forge fills it after registration.
+	 * Bound to the item named below; null until Forge fills it after registration.
 	 */
 	@ObjectHolder("mandarina_y_berenjena:tartadezanahoriacruda")
 	public static final Item block = null;
