@@ -3,7 +3,6 @@ package net.mcreator.mandarinayberenjena.world.dimension;
 import net.mcreator.mandarinayberenjena.MandarinaYBerenjenaModElements;
 import net.mcreator.mandarinayberenjena.item.MandagenaItem;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
